@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class ChunkCoordIntPair {
+	public final int field_77276_a, field_77275_b;
+
+	public ChunkCoordIntPair(int x, int z) {
+		field_77276_a = x;
+		field_77275_b = z;
+	}
+}
