@@ -46,7 +46,7 @@ public class BlockChunkLoader extends BlockContainer {
 	 */
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int par1, int par2)
+	public IIcon func_149691_a(int side, int meta)
 	{
 		return field_149761_L;
 	}
