@@ -55,7 +55,7 @@ public class mychunkloader {
 		// This gives the path config directory/obritro/chunkloader.cfg.
 		configPath = event.getModConfigurationDirectory() + "/obritro/";
         mainConfigFile = new File(configPath + "chunkloader.cfg");
-        cinit(mainConfigFile);
+        loadConfig(mainConfigFile);
 		chunkloader = new BlockChunkLoader().func_149663_c("chunkloader").func_149647_a(chunktab);
 		// These registry ids are saved in worlds, so renaming them orphans blocks and loaders
 		// already placed.
@@ -67,7 +67,7 @@ public class mychunkloader {
         proxy.registerRenderThings();
     }
 
-	public static void cinit(File file) {
+	public static void loadConfig(File file) {
 		config = new Configuration(file);
 		try {
             config.load();
